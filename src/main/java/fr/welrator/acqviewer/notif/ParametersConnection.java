@@ -73,8 +73,8 @@ public class ParametersConnection {
         return this.tuple;
     }
 
-    public void setIsDefaultConnection(Boolean b) {
-        this.tuple.setBool("isDefaultConnection", b);
+    public void setIsDefaultConnection(Boolean isDefaultConnection) {
+        this.tuple.setBool("isDefaultConnection", isDefaultConnection);
     }
 
     public Boolean getIsDefaultConnection() {
@@ -85,8 +85,8 @@ public class ParametersConnection {
         return this.tuple.isSetBool("isDefaultConnection");
     }
 
-    public void setName(String s) {
-        this.tuple.setString("name", s);
+    public void setName(String name) {
+        this.tuple.setString("name", name);
     }
 
     public String getName() {
@@ -97,8 +97,8 @@ public class ParametersConnection {
         return this.tuple.isSetString("name");
     }
 
-    public void setHost(String s) {
-        this.tuple.setString("host", s);
+    public void setHost(String host) {
+        this.tuple.setString("host", host);
     }
 
     public String getHost() {
@@ -109,8 +109,8 @@ public class ParametersConnection {
         return this.tuple.isSetString("host");
     }
 
-    public void setPort(Integer i) {
-        this.tuple.setInt("port", i);
+    public void setPort(Integer port) {
+        this.tuple.setInt("port", port);
     }
 
     public Integer getPort() {

@@ -67,8 +67,8 @@ public class ParametersConnections {
     /**
      * Elements are stored as plain tuples; nothing here checks their class name.
      */
-    public void setConnections(List<Tuple> l) {
-        this.tuple.setListTuple("connections", l);
+    public void setConnections(List<Tuple> connections) {
+        this.tuple.setListTuple("connections", connections);
     }
 
     public List<Tuple> getConnections() {
